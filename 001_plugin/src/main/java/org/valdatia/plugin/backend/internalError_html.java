@@ -1,0 +1,61 @@
+package org.valdatia.plugin.backend;
+
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.valdatia.templating.impl.GroovyTemplateSuperclass;
+import org.valdatia.templating.impl.source.GroovyExtensions;
+
+public class internalError_html extends GroovyTemplateSuperclass
+{
+    @Generated public internalError_html() {
+        super();
+        $getCallSiteArray();
+    }
+
+
+    public Object run() {
+        final CallSite[] $write$callSiteArray = $getCallSiteArray();
+        return $write$callSiteArray[0].callCurrent(this, GroovyExtensions.class, new internalError_html$_run_closure1(this, this));
+    }
+
+    public static transient boolean __$stMC;
+
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (this.getClass() != internalError_html.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+
+        org.codehaus.groovy.reflection.ClassInfo $info = staticClassInfo;
+        if ($info == null)
+            staticClassInfo = $info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+
+        return $info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "use";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(internalError_html.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array;
+        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ((java.lang.ref.SoftReference) $callSiteArray).get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+        return array.array;
+    }
+
+    static private org.codehaus.groovy.reflection.ClassInfo staticClassInfo;
+
+
+}

@@ -1,0 +1,153 @@
+package org.valdatia.plugin.backend.login;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class LoginHtmlRunClosure extends Closure implements GeneratedClosure {
+    private static ClassInfo staticClassInfo;
+    public static transient boolean metaClassCached;
+    
+    public LoginHtmlRunClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+        
+        
+        callSiteArray[0]  .callCurrent
+            (this, "at org.valdatia.plugin.backend.login.login.html(login.html:1)");
+        
+        
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap (new Object [] { "defaultArgument", "../../main.html"} ), LoginHtmlRunClosure.class, this, "_attrs13");
+        callSiteArray[1]  .callCurrent
+            (this);
+        
+        
+        callSiteArray[2]  .callCurrent
+            (this, "extends", callSiteArray[3]  .callGroovyObjectGetProperty
+                (this), null, "at org.valdatia.plugin.backend.login.login.html(login.html:1)");
+        
+        
+        
+            callSiteArray[4]  .callCurrent
+                (this, "at org.valdatia.plugin.backend.login.login.html(login.html:2)");
+        
+        
+        
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap (new Object [] { "title", "Login"} ), LoginHtmlRunClosure.class, this, "_attrs14");
+        callSiteArray[5]  .callCurrent
+            (this);
+        
+        
+        callSiteArray[6]  .callCurrent
+            (this, "set", callSiteArray[7]  .callGroovyObjectGetProperty
+                (this), null, "at org.valdatia.plugin.backend.login.login.html(login.html:2)");
+        
+        
+        
+            callSiteArray[8]  .callCurrent
+                (this, "at org.valdatia.plugin.backend.login.login.html(login.html:3)");
+        
+        
+        
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap (new Object [] { "tab", "login"} ), LoginHtmlRunClosure.class, this, "_attrs15");
+        callSiteArray[9]  .callCurrent
+            (this);
+        
+        
+        callSiteArray[10]  .callCurrent
+            (this, "set", callSiteArray[11]  .callGroovyObjectGetProperty
+                (this), null, "at org.valdatia.plugin.backend.login.login.html(login.html:3)");
+        
+        
+        
+            callSiteArray[12]  .callCurrent
+                (this, "at org.valdatia.plugin.backend.login.login.html(login.html:5)");
+        
+        
+        
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap (new Object [] { "action", callSiteArray[13]  .callCurrent
+            (this, "POST_BACKEND_LOGIN", ScriptBytecodeAdapter.createMap (new Object [] {} ), "at org.valdatia.plugin.backend.login.login.html(login.html:5)"), "class", "form-horizontal", "style", "min-width:500px;max-width:800px;margin: 0 auto"} ), LoginHtmlRunClosure.class, this, "_attrs16");
+        callSiteArray[14]  .callCurrent
+            (this);
+        
+        
+        
+        ScriptBytecodeAdapter.setGroovyObjectProperty(new FormBodyClosure(this, getThisObject()), LoginHtmlRunClosure.class, this, "_body16");
+        return callSiteArray[15]  .callCurrent
+            (this, "form", callSiteArray[16]  .callGroovyObjectGetProperty
+                (this), callSiteArray[17]  .callGroovyObjectGetProperty
+                (this), "at org.valdatia.plugin.backend.login.login.html(login.html:5)");
+        
+    }
+    
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == LoginHtmlRunClosure.class)
+        {
+            ClassInfo localStaticClassInfo = LoginHtmlRunClosure.staticClassInfo;
+            if (localStaticClassInfo == null) {
+                LoginHtmlRunClosure.staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+            MetaClass localMetaClass = localStaticClassInfo.getMetaClass();
+            return localMetaClass;
+        } else return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    
+    private static void $createCallSiteArray_1(java.lang.String[] array0) {
+        array0[0]="enterExpression";
+        array0[1]="exitExpression";
+        array0[2]="runTag";
+        array0[3]="_attrs13";
+        array0[4]="enterExpression";
+        array0[5]="exitExpression";
+        array0[6]="runTag";
+        array0[7]="_attrs14";
+        array0[8]="enterExpression";
+        array0[9]="exitExpression";
+        array0[10]="runTag";
+        array0[11]="_attrs15";
+        array0[12]="enterExpression";
+        array0[13]="fetchUrl";
+        array0[14]="exitExpression";
+        array0[15]="runTag";
+        array0[16]="_attrs16";
+        array0[17]="_body16";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        java.lang.String array0[] = new java.lang.String[18];
+        $createCallSiteArray_1(array0);
+        return new CallSiteArray(LoginHtmlRunClosure.class,array0);
+    }
+    
+    private static SoftReference $callSiteArray;
+    
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+    
+    
+}

@@ -1,0 +1,143 @@
+package org.valdatia.plugin.backend.login;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class UsernameFieldClosure extends Closure implements GeneratedClosure {
+    private static ClassInfo staticClassInfo;
+    public static transient boolean metaClassCached;
+    
+    public UsernameFieldClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+    
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+        
+        
+        callSiteArray[0]  .call
+            (callSiteArray[1]  .callGroovyObjectGetProperty
+                (this), "<input id=\"user\" type=\"text\" name=\"");
+        
+        
+        
+            callSiteArray[2]  .callCurrent
+                (this, "at org.valdatia.plugin.backend.login.login.html(login.html:12)");
+        
+        
+        
+            callSiteArray[3]  .call
+                (callSiteArray[4]  .callGroovyObjectGetProperty
+                    (this), callSiteArray[5]  .callCurrent
+                    (this, callSiteArray[6]  .callGetProperty
+                        (callSiteArray[7]  .callGroovyObjectGetProperty
+                            (this))));
+        
+        
+        
+            callSiteArray[8]  .callCurrent
+                (this);
+        
+        
+        callSiteArray[9]  .call
+            (callSiteArray[10]  .callGroovyObjectGetProperty
+                (this), "\" value=\"");
+        
+        
+        
+            callSiteArray[11]  .callCurrent
+                (this, "at org.valdatia.plugin.backend.login.login.html(login.html:12)");
+        
+        
+        
+            callSiteArray[12]  .call
+                (callSiteArray[13]  .callGroovyObjectGetProperty
+                    (this), callSiteArray[14]  .callCurrent
+                    (this, callSiteArray[15]  .callGetProperty
+                        (callSiteArray[16]  .callGroovyObjectGetProperty
+                            (this))));
+        
+        
+        
+            callSiteArray[17]  .callCurrent
+                (this);
+        
+        return 
+        
+            callSiteArray[18]  .call
+                (callSiteArray[19]  .callGroovyObjectGetProperty
+                    (this), "\" class=\"input-xlarge\">");
+        
+    }
+    
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+    
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == UsernameFieldClosure.class)
+        {
+            ClassInfo localStaticClassInfo = UsernameFieldClosure.staticClassInfo;
+            if (localStaticClassInfo == null) {
+                UsernameFieldClosure.staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+            MetaClass localMetaClass = localStaticClassInfo.getMetaClass();
+            return localMetaClass;
+        } else return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    
+    private static void $createCallSiteArray_1(java.lang.String[] array0) {
+        array0[0]="print";
+        array0[1]="__out";
+        array0[2]="enterExpression";
+        array0[3]="print";
+        array0[4]="__out";
+        array0[5]="useFormatter";
+        array0[6]="name";
+        array0[7]="field";
+        array0[8]="exitExpression";
+        array0[9]="print";
+        array0[10]="__out";
+        array0[11]="enterExpression";
+        array0[12]="print";
+        array0[13]="__out";
+        array0[14]="useFormatter";
+        array0[15]="flashOrValue";
+        array0[16]="field";
+        array0[17]="exitExpression";
+        array0[18]="print";
+        array0[19]="__out";
+    }
+    
+    private static CallSiteArray $createCallSiteArray() {
+        java.lang.String array0[] = new java.lang.String[20];
+        $createCallSiteArray_1(array0);
+        return new CallSiteArray(UsernameFieldClosure.class,array0);
+    }
+    
+    private static SoftReference $callSiteArray;
+    
+    // Call sites are held softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+    
+    
+}

@@ -1,0 +1,62 @@
+package org.valdatia.plugin.documentation;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.valdatia.templating.impl.GroovyTemplateSuperclass;
+import org.valdatia.templating.impl.source.GroovyExtensions;
+
+public class easyUpgrade_html extends GroovyTemplateSuperclass {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Generated
+    public easyUpgrade_html() {
+        super();
+        $getCallSiteArray();
+    }
+
+    // Renders the template body with GroovyExtensions in scope
+    public Object run() {
+        return $getCallSiteArray()[0]
+                .callCurrent(this, GroovyExtensions.class, new easyUpgrade_html$_run_closure1(this, this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != easyUpgrade_html.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "use";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(easyUpgrade_html.class, names);
+    }
+
+    // Lazily builds the call sites, rebuilding them if the soft reference was cleared
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

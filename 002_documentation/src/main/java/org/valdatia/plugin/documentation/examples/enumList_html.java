@@ -1,0 +1,60 @@
+package org.valdatia.plugin.documentation.examples;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.valdatia.templating.impl.GroovyTemplateSuperclass;
+import org.valdatia.templating.impl.source.GroovyExtensions;
+
+public class enumList_html extends GroovyTemplateSuperclass {
+  private static ClassInfo staticClassInfo;
+  public static transient boolean __$stMC = false;
+  private static SoftReference $callSiteArray;
+
+@Generated
+public enumList_html() {
+  }
+
+  public java.lang.Object run() {
+    return $getCallSiteArray()[0] 
+		.callCurrent(this, GroovyExtensions.class, new enumList_html$_run_closure1(this, this));
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if(this.getClass() != enumList_html.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo cv = staticClassInfo;
+    if (cv == null) {
+      cv = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+    }
+
+    return cv.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] array) {
+    array[0] = "use";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] array = new String[1];
+    enumList_html.$createCallSiteArray_1(array);
+    return new CallSiteArray(enumList_html.class, array);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray rcs;
+    if ($callSiteArray == null || (rcs = (CallSiteArray) $callSiteArray.get()) == null) {
+      rcs = $createCallSiteArray();
+      $callSiteArray = new SoftReference(rcs);
+    }
+    return rcs.array;
+  }
+
+}

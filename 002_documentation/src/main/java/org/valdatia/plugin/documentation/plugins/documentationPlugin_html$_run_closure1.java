@@ -1,0 +1,135 @@
+package org.valdatia.plugin.documentation.plugins;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class documentationPlugin_html$_run_closure1 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public documentationPlugin_html$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this,
+                "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:1)");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(
+                ScriptBytecodeAdapter.createMap(new Object[] { "defaultArgument", "../../main.html" }),
+                documentationPlugin_html$_run_closure1.class, this, (String) "_attrs78");
+        sites[1].callCurrent(this);
+        sites[2].callCurrent(this, "extends", sites[3].callGroovyObjectGetProperty(this), null,
+                "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:1)");
+        sites[4].callCurrent(this,
+                "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:2)");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(
+                ScriptBytecodeAdapter.createMap(new Object[] { "title", "Controllers" }),
+                documentationPlugin_html$_run_closure1.class, this, (String) "_attrs79");
+        sites[5].callCurrent(this);
+        sites[6].callCurrent(this, "set", sites[7].callGroovyObjectGetProperty(this), null,
+                "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:2)");
+        sites[8].callCurrent(this,
+                "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:3)");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(
+                ScriptBytecodeAdapter.createMap(new Object[] { "tab", "management" }),
+                documentationPlugin_html$_run_closure1.class, this, (String) "_attrs80");
+        sites[9].callCurrent(this);
+        sites[10].callCurrent(this, "set", sites[11].callGroovyObjectGetProperty(this), null,
+                "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:3)");
+        sites[12].callCurrent(this,
+                "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:5)");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(
+                ScriptBytecodeAdapter.createMap(new Object[] { "defaultArgument", "../docHome.html" }),
+                documentationPlugin_html$_run_closure1.class, this, (String) "_attrs81");
+        sites[13].callCurrent(this);
+        sites[14].callCurrent(this, "renderTagArgs", sites[15].callGroovyObjectGetProperty(this), null,
+                "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:5)");
+        sites[16].call(sites[17].callGroovyObjectGetProperty(this), "<h3>Documentation Plugin</h3>\n");
+        sites[18].call(sites[19].callGroovyObjectGetProperty(this), "\n");
+        sites[20].call(sites[21].callGroovyObjectGetProperty(this),
+                "<p>Well, you are using this plugin if you are reading this text right now!!! and the url is\n");
+        sites[22].call(sites[23].callGroovyObjectGetProperty(this),
+                "http://somedomain.com/@documentation.  This plugin runs in the DevelopmentServer by default\n");
+        sites[24].call(sites[25].callGroovyObjectGetProperty(this),
+                "though nothing is preventing you from removing it from there and adding it to production\n");
+        return sites[26].call(sites[27].callGroovyObjectGetProperty(this),
+                "for the world to see ;).</p>");
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != documentationPlugin_html$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "enterExpression";
+        ss[1] = "exitExpression";
+        ss[2] = "runTag";
+        ss[3] = "_attrs78";
+        ss[4] = "enterExpression";
+        ss[5] = "exitExpression";
+        ss[6] = "runTag";
+        ss[7] = "_attrs79";
+        ss[8] = "enterExpression";
+        ss[9] = "exitExpression";
+        ss[10] = "runTag";
+        ss[11] = "_attrs80";
+        ss[12] = "enterExpression";
+        ss[13] = "exitExpression";
+        ss[14] = "runTag";
+        ss[15] = "_attrs81";
+        ss[16] = "print";
+        ss[17] = "__out";
+        ss[18] = "print";
+        ss[19] = "__out";
+        ss[20] = "print";
+        ss[21] = "__out";
+        ss[22] = "print";
+        ss[23] = "__out";
+        ss[24] = "print";
+        ss[25] = "__out";
+        ss[26] = "print";
+        ss[27] = "__out";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[28];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(documentationPlugin_html$_run_closure1.class, ss);
+    }
+
+    // Lazily builds the dynamic call sites, rebuilding them if the soft reference was cleared
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

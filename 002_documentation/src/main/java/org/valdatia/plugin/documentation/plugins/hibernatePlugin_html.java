@@ -1,0 +1,60 @@
+package org.valdatia.plugin.documentation.plugins;
+
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.valdatia.templating.impl.GroovyTemplateSuperclass;
+import org.valdatia.templating.impl.source.GroovyExtensions;
+
+public class hibernatePlugin_html extends GroovyTemplateSuperclass {
+
+  public static transient boolean __$stMC;
+  private static java.lang.ref.SoftReference $callSiteArray;
+  static private org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+
+  @Generated
+  public hibernatePlugin_html() {
+     super();
+     $getCallSiteArray();
+  }
+
+  public Object run() {
+     return $getCallSiteArray()[0].callCurrent(this, GroovyExtensions.class, new hibernatePlugin_html$_run_closure1(this, this));
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+     if(this.getClass() != hibernatePlugin_html.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+     }
+     ClassInfo info = $staticClassInfo;
+     if(info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+     }
+     return info.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+     names[0] = "use";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+     String[] names = new String[1];
+     $createCallSiteArray_1(names);
+     return new CallSiteArray(hibernatePlugin_html.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+     CallSiteArray array;
+     if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+     }
+     return array.array;
+  }
+}
