@@ -21,12 +21,12 @@ public final class home_html$_run_closure1$_closure2$_closure3 extends Closure i
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		$getCallSiteArray()[0].call($getCallSiteArray()[1].callGroovyObjectGetProperty(this), "            <li><a href=\"");
 		$getCallSiteArray()[2].callCurrent(this, "at org.valdatia.plugin.backend.home.html(home.html:11)");
 		$getCallSiteArray()[3].call($getCallSiteArray()[4].callGroovyObjectGetProperty(this), $getCallSiteArray()[5].callCurrent(this, $getCallSiteArray()[6].callGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this))));

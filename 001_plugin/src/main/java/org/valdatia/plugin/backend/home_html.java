@@ -22,7 +22,11 @@ public class home_html extends GroovyTemplateSuperclass {
 	}
 
 	public Object run() {
+		try {
 		return $getCallSiteArray()[0].callCurrent(this, GroovyExtensions.class, new home_html$_run_closure1(this, this));
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	protected MetaClass $getStaticMetaClass() {
@@ -61,5 +65,11 @@ public class home_html extends GroovyTemplateSuperclass {
 	private static void $createCallSiteArray_1(final String[] names) {
 		names[0] = "use"; 
 	} 
+
+	// throws any Throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 
 }

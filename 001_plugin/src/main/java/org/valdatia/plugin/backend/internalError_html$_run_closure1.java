@@ -17,7 +17,7 @@ public final class internalError_html$_run_closure1 extends Closure implements G
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] $write$callSiteArray = $getCallSiteArray();$write$callSiteArray[0].callCurrent(this, "at org.valdatia.plugin.backend.internalError.html(internalError.html:1)");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../main.html"}), internalError_html$_run_closure1.class, this, "_attrs10");
@@ -43,7 +43,7 @@ public final class internalError_html$_run_closure1 extends Closure implements G
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();return doCall(null);
     }
 

@@ -17,8 +17,12 @@ public class internalError_html extends GroovyTemplateSuperclass
 
 
     public Object run() {
+        try {
         final CallSite[] $write$callSiteArray = $getCallSiteArray();
         return $write$callSiteArray[0].callCurrent(this, GroovyExtensions.class, new internalError_html$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static transient boolean __$stMC;
@@ -57,5 +61,10 @@ public class internalError_html extends GroovyTemplateSuperclass
 
     static private org.codehaus.groovy.reflection.ClassInfo staticClassInfo;
 
+    // throws any Throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
 }

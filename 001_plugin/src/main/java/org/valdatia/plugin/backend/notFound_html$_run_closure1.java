@@ -17,7 +17,7 @@ public final class notFound_html$_run_closure1 extends Closure implements Genera
     }
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         final CallSite[] $write$callSiteArray = $getCallSiteArray();$write$callSiteArray[0].callCurrent(this, "at org.valdatia.plugin.backend.notFound.html(notFound.html:1)");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../main.html"}), notFound_html$_run_closure1.class, this, "_attrs7");
@@ -43,7 +43,7 @@ public final class notFound_html$_run_closure1 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();return doCall(null);
     }
 

@@ -22,7 +22,7 @@ public final class easyUpgrade_html$_run_closure1 extends Closure implements Gen
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "at org.valdatia.plugin.documentation.easyUpgrade.html(easyUpgrade.html:1)");
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[] {"defaultArgument",
@@ -82,7 +82,7 @@ public final class easyUpgrade_html$_run_closure1 extends Closure implements Gen
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

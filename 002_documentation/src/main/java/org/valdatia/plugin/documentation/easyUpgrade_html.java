@@ -25,8 +25,12 @@ public class easyUpgrade_html extends GroovyTemplateSuperclass {
 
     // Renders the template body with GroovyExtensions in scope
     public Object run() {
+        try {
         return $getCallSiteArray()[0]
                 .callCurrent(this, GroovyExtensions.class, new easyUpgrade_html$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -59,4 +63,11 @@ public class easyUpgrade_html extends GroovyTemplateSuperclass {
         }
         return array.array;
     }
+
+    // throws any Throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 }

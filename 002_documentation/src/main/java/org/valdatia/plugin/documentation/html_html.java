@@ -14,7 +14,11 @@ import org.valdatia.templating.impl.source.GroovyExtensions;
 
 public class html_html extends GroovyTemplateSuperclass {
     public Object run() {
+        try {
         return $getCallSiteArray()[0].callCurrent(this, GroovyExtensions.class, new html_html$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Generated
@@ -56,5 +60,11 @@ private static void $createCallSiteArray_1(String[] names) {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
+
+    // throws any Throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
 }

@@ -23,13 +23,13 @@ public final class quickStartList_html$_run_closure1 extends Closure implements 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
     // Renders the ordered list of quick start links
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call((sites[1].callGroovyObjectGetProperty(this)), ("<ol>\n"));
         sites[2].call((sites[3].callGroovyObjectGetProperty(this)), ("    <li><a href=\""));

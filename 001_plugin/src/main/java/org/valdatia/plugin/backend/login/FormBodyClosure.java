@@ -21,7 +21,7 @@ public final class FormBodyClosure extends Closure implements GeneratedClosure {
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         
@@ -180,7 +180,7 @@ public final class FormBodyClosure extends Closure implements GeneratedClosure {
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

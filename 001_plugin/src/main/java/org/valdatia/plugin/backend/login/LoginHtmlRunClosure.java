@@ -21,7 +21,7 @@ public final class LoginHtmlRunClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         
@@ -93,7 +93,7 @@ public final class LoginHtmlRunClosure extends Closure implements GeneratedClosu
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

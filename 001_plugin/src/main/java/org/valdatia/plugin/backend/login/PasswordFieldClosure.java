@@ -21,7 +21,7 @@ public final class PasswordFieldClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         
         
@@ -81,7 +81,7 @@ public final class PasswordFieldClosure extends Closure implements GeneratedClos
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

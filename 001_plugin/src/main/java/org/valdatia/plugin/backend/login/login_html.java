@@ -22,12 +22,16 @@ public class login_html extends GroovyTemplateSuperclass {
     }
     
     public Object run() {
+        try {
         CallSite[] callSiteArray = $getCallSiteArray();
         return 
         
             callSiteArray[0]  .callCurrent
                 (this, GroovyExtensions.class,  new LoginHtmlRunClosure(this, this));
         
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
     
     protected MetaClass $getStaticMetaClass() {
@@ -63,4 +67,11 @@ public class login_html extends GroovyTemplateSuperclass {
         }
         return array.array;
     }
+
+    // throws any Throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 }

@@ -24,7 +24,11 @@ public class enumListResult_html extends GroovyTemplateSuperclass {
 	}
 	
 	public Object run() {
+		try {
 		return $getCallSiteArray()[0].callCurrent(this, GroovyExtensions.class, new enumListResult_html$_run_closure1(this, this));
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 
 	protected MetaClass $getStaticMetaClass() {
@@ -57,4 +61,11 @@ public class enumListResult_html extends GroovyTemplateSuperclass {
 		}
 		return array.array;
 	}
+
+	// throws any Throwable without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
 }

@@ -17,7 +17,7 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4$_cl
     super(iv_this0, p_this0);
   }
 
-  public java.lang.Object doCall(java.lang.Object c) {
+  public java.lang.Object doCall(java.lang.Object c) throws Throwable {
     $getCallSiteArray()[0] 
 		.callCurrent(this, "at org.valdatia.plugin.documentation.examples.enumList.html(enumList.html:17)");
 	$getCallSiteArray()[1] 
@@ -35,7 +35,7 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4$_cl
   }
 
 @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     return doCall(null);
   }
 

@@ -17,7 +17,7 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4 ext
     super(iv_this0, p_this0);
   }
 
-  public java.lang.Object doCall(java.lang.Object c) {
+  public java.lang.Object doCall(java.lang.Object c) throws Throwable {
     $getCallSiteArray()[0] 
 		.call(
         $getCallSiteArray()[1] 
@@ -42,7 +42,7 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4 ext
   }
 
 @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     return doCall(null);
   }
 

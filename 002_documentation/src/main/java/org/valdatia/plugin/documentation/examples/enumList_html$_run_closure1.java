@@ -17,7 +17,7 @@ public final class enumList_html$_run_closure1 extends Closure implements Genera
     super(iv_this0, p_this0);
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     $getCallSiteArray()[0] 
 		.callCurrent(this, "at org.valdatia.plugin.documentation.examples.enumList.html(enumList.html:1)");
 	ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../../main.html"}),
@@ -254,7 +254,7 @@ public final class enumList_html$_run_closure1 extends Closure implements Genera
   }
 
 @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     return doCall(null);
   }
 

@@ -22,8 +22,12 @@ public enumList_html() {
   }
 
   public java.lang.Object run() {
+    try {
     return $getCallSiteArray()[0] 
 		.callCurrent(this, GroovyExtensions.class, new enumList_html$_run_closure1(this, this));
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -55,6 +59,12 @@ public enumList_html() {
       $callSiteArray = new SoftReference(rcs);
     }
     return rcs.array;
+  }
+
+  // throws any Throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
 }

@@ -22,7 +22,7 @@ public final class inputTextResult_html$_run_closure1 extends Closure implements
 		$getCallSiteArray();
 	}
 	
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] _callSiteArray = $getCallSiteArray();
 		String path = "at org.valdatia.plugin.documentation.examples.inputTextResult.html(inputTextResult.html:1)";
 		_callSiteArray[0].callCurrent(this, path);
@@ -75,7 +75,7 @@ public final class inputTextResult_html$_run_closure1 extends Closure implements
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

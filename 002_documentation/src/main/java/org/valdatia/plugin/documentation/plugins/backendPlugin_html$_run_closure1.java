@@ -19,7 +19,7 @@ public final class backendPlugin_html$_run_closure1 extends Closure implements G
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0]
                 .callCurrent(this, "at org.valdatia.plugin.documentation.plugins.backendPlugin.html(backendPlugin.html:1)");
@@ -75,7 +75,7 @@ public final class backendPlugin_html$_run_closure1 extends Closure implements G
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -15,8 +15,12 @@ import org.valdatia.templating.impl.source.GroovyExtensions;
 public class backendPlugin_html extends GroovyTemplateSuperclass {
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, GroovyExtensions.class, new backendPlugin_html$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Generated
@@ -61,4 +65,11 @@ public class backendPlugin_html extends GroovyTemplateSuperclass {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
+
+    // throws any Throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 }

@@ -23,13 +23,13 @@ public final class documentationPlugin_html$_run_closure1 extends Closure implem
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:1)");

@@ -21,8 +21,12 @@ public class documentationPlugin_html extends GroovyTemplateSuperclass {
   public documentationPlugin_html() { super(); $getCallSiteArray(); }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, GroovyExtensions.class, new documentationPlugin_html$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -55,4 +59,11 @@ public class documentationPlugin_html extends GroovyTemplateSuperclass {
         }
         return array.array;
     }
+
+    // throws any Throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
 }

@@ -23,7 +23,7 @@ public final class h2Plugin_html$_run_closure1 extends Closure implements Genera
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       //h2Plugin.html:1 extends ../../main.html
       sites[0].callCurrent(this, "at org.valdatia.plugin.documentation.plugins.h2Plugin.html(h2Plugin.html:1)");
@@ -60,7 +60,7 @@ public final class h2Plugin_html$_run_closure1 extends Closure implements Genera
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -23,7 +23,7 @@ public final class hibernatePlugin_html$_run_closure1 extends Closure implements
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       //hibernatePlugin.html:1 extends ../../main.html
       sites[0].callCurrent(this, "at org.valdatia.plugin.documentation.plugins.hibernatePlugin.html(hibernatePlugin.html:1)");
@@ -64,7 +64,7 @@ public final class hibernatePlugin_html$_run_closure1 extends Closure implements
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

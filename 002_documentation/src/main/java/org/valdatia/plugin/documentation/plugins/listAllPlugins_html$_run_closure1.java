@@ -20,7 +20,7 @@ public final class listAllPlugins_html$_run_closure1 extends Closure implements 
         listAllPlugins_html$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall (Object it)
+    public Object doCall (Object it) throws Throwable
     {
         CallSite[] sites = listAllPlugins_html$_run_closure1.$getCallSiteArray();
 
@@ -74,7 +74,7 @@ public final class listAllPlugins_html$_run_closure1 extends Closure implements 
 
     @Generated
     
-    public Object doCall (  )
+    public Object doCall (  ) throws Throwable
     {
         listAllPlugins_html$_run_closure1.$getCallSiteArray();
         return this.doCall(null);

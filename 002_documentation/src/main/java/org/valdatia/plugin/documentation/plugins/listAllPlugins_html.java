@@ -24,8 +24,12 @@ public class listAllPlugins_html extends GroovyTemplateSuperclass
 
     public Object run (  )
     {
+        try {
         CallSite[] sites = listAllPlugins_html.$getCallSiteArray();
         return  sites[0].callCurrent(this, GroovyExtensions.class, new org.valdatia.plugin.documentation.plugins.listAllPlugins_html$_run_closure1(this, this));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass ()
@@ -76,5 +80,10 @@ public class listAllPlugins_html extends GroovyTemplateSuperclass
         return localArray.array;
     }
 
+    // throws any Throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
 }

@@ -20,7 +20,7 @@ public final class listBackendPlugins_html$_run_closure1 extends Closure impleme
         listBackendPlugins_html$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall (Object it)
+    public Object doCall (Object it) throws Throwable
     {
         CallSite[] sites = listBackendPlugins_html$_run_closure1.$getCallSiteArray();
 
@@ -120,7 +120,7 @@ public final class listBackendPlugins_html$_run_closure1 extends Closure impleme
 
     @Generated
     
-    public Object doCall (  )
+    public Object doCall (  ) throws Throwable
     {
         listBackendPlugins_html$_run_closure1.$getCallSiteArray();
         return this.doCall(null);
