@@ -12,6 +12,8 @@ import java.util.List;
 import org.valdatia.plugin.backend.BackendController;
 import org.valdatia.plugin.backend.BackendModule;
 import org.valdatia.plugin.backend.spi.BackendLogin;
+import org.valdatia.plugin.documentation.DocumentationController;
+import org.valdatia.plugin.documentation.DocumentationModule;
 import org.valdatia.router.Router;
 import org.valdatia.router.WebServer;
 
@@ -25,8 +27,9 @@ public class ExampleServer {
 		String user = args[1];
 		String password = args[2];
 		WebServer server = start(Integer.parseInt(args[0]),
-				(username, pass) -> user.equals(username) && password.equals(pass));
+				(username, pass) -> user.equals(username) && password.equals(pass), new DocumentationModule());
 		System.out.println("Backend: " + server.getUrl() + "/@backend");
+		System.out.println("Documentation: " + server.getUrl() + "/@documentation");
 	}
 
 	/**
@@ -43,6 +46,7 @@ public class ExampleServer {
 		});
 		Injector injector = Guice.createInjector(modules);
 		injector.getInstance(BackendController.class).addRoutes(router);
+		injector.getInstance(DocumentationController.class).addRoutes(router);
 		return WebServer.start(port, router);
 	}
 

@@ -12,7 +12,7 @@ import org.valdatia.router.Router;
  */
 public class BackendController {
 
-	private static final String TEMPLATES = "org/valdatia/plugin/backend/";
+	private static final String TEMPLATE_FOLDER = "org/valdatia/plugin/backend/";
 
 	private final MenuCreator menuCreator;
 	private final BackendLogin backendLogin;
@@ -54,7 +54,7 @@ public class BackendController {
 	}
 
 	private Result render(String template) {
-		return Result.render(TEMPLATES + template, "menu", menuCreator.getMenu());
+		return Result.render(TEMPLATE_FOLDER + template, "menu", menuCreator.getMenu());
 	}
 
 }

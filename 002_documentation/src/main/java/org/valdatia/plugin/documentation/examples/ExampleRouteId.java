@@ -1,0 +1,6 @@
+package org.valdatia.plugin.documentation.examples;
+
+public enum ExampleRouteId {
+	INPUT_TEXT, POST_INPUT_TEXT, INPUT_TEXT_RESULT, CHECKBOX,
+	ENUM_LIST_SINGLE_SELECT, POST_ENUM_LIST_SINGLE_SELECT, ENUM_LIST_SINGLE_SELECT_RESULT
+}
