@@ -16,7 +16,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.valdatia.plugin.backend.BackendRouteId;
 import org.valdatia.plugin.backend.spi.BackendGuiDescriptor;
-import org.valdatia.plugin.backend.spi.BackendLogin;
 import org.valdatia.plugin.backend.spi.MenuCategory;
 import org.valdatia.plugin.backend.spi.PageInfo;
 

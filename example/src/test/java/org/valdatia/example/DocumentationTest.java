@@ -8,9 +8,9 @@ import static org.valdatia.example.ExampleClient.assertRedirect;
 import java.net.http.HttpResponse;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,7 +39,7 @@ class DocumentationTest {
 
 	@Test
 	void everyLinkedDocumentationPageRendersInTheLayoutOrAnswersNotFound() throws Exception {
-		TreeMap<String, Integer> statusByPath = new TreeMap<>();
+		Map<String, Integer> statusByPath = new HashMap<>();
 		Deque<String> toVisit = new ArrayDeque<>(Set.of(DOCS));
 		while (!toVisit.isEmpty()) {
 			String path = toVisit.pop();
@@ -105,7 +105,7 @@ class DocumentationTest {
 		assertTrue(home.contains("            " + DOC_MENU_ITEM), home);
 	}
 
-	private static Set<String> pathsWithStatus(TreeMap<String, Integer> statusByPath, int status) {
+	private static Set<String> pathsWithStatus(Map<String, Integer> statusByPath, int status) {
 		Set<String> paths = new TreeSet<>();
 		statusByPath.forEach((path, pathStatus) -> {
 			if (pathStatus == status) {

@@ -50,9 +50,8 @@ public class WebServer {
 	private void handle(HttpExchange exchange) throws IOException {
 		String sessionId = sessionId(exchange);
 		Map<String, Object> session = sessions.computeIfAbsent(sessionId, id -> new ConcurrentHashMap<>());
-		Map<String, String> flash = flashes.getOrDefault(sessionId, Map.of());
-		flashes.remove(sessionId);
-		Request request = new Request(params(exchange), session, flash);
+		Map<String, String> flash = flashes.remove(sessionId);
+		Request request = new Request(params(exchange), session, flash == null ? Map.of() : flash);
 
 		String method = exchange.getRequestMethod();
 		Function<Request, Result> controller = router.getController(method, exchange.getRequestURI().getPath());
