@@ -77,6 +77,14 @@ class DocumentationTest {
 	}
 
 	@Test
+	void pluginListLabelsEachLinkWithItsOwnMessage() throws Exception {
+		String home = client.get(DOCS).body();
+		assertTrue(home.contains("/plugins/h2\">H2 Database Plugin</a>"), home);
+		assertTrue(home.contains("/plugins/jackson\">Jackson Plugin</a>"), home);
+		assertTrue(home.contains("/plugins/backend\">Backend Plugin</a>"), home);
+	}
+
+	@Test
 	void inputTextPostsTheFirstNameToTheResultPage() throws Exception {
 		String form = client.get(DOCS + "/examples/inputText").body();
 		assertTrue(form.contains("<form action=\"" + DOCS + "/examples/postInputText\" method=\"post\""), form);

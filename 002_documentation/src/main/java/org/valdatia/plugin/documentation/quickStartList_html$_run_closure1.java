@@ -71,7 +71,7 @@ public final class quickStartList_html$_run_closure1 extends Closure implements 
         sites[74].call((sites[75].callGroovyObjectGetProperty(this)), (sites[76].callCurrent(this, ("QUICK_START6"), ScriptBytecodeAdapter.createMap(new Object[] {}), ("at org.valdatia.plugin.documentation.quickStartList.html(quickStartList.html:7)"))));
         sites[77].call((sites[78].callGroovyObjectGetProperty(this)), ("\">"));
         sites[79].callCurrent(this, ("at org.valdatia.plugin.documentation.quickStartList.html(quickStartList.html:7)"));
-        sites[80].call((sites[81].callGroovyObjectGetProperty(this)), (sites[82].callCurrent(this, ("Login"), "ajaxCrud")));
+        sites[80].call((sites[81].callGroovyObjectGetProperty(this)), (sites[82].callCurrent(this, ("Login"), "login")));
         sites[83].callCurrent(this);
         sites[84].call((sites[85].callGroovyObjectGetProperty(this)), ("</a>\n"));
         sites[86].call((sites[87].callGroovyObjectGetProperty(this)), ("    <li><a href=\""));

@@ -33,7 +33,7 @@ public final class listAllPlugins_html$_run_closure1 extends Closure implements 
                 "at org.valdatia.plugin.documentation.plugins.listAllPlugins.html(listAllPlugins.html:2)"));
         sites[7].call(sites[8].callGroovyObjectGetProperty(this), "\">");
         sites[9].callCurrent(this, "at org.valdatia.plugin.documentation.plugins.listAllPlugins.html(listAllPlugins.html:2)");
-        sites[10].call(sites[11].callGroovyObjectGetProperty(this), sites[12].callCurrent(this, "Jackson Plugin", "h2Plugin"));
+        sites[10].call(sites[11].callGroovyObjectGetProperty(this), sites[12].callCurrent(this, "Jackson Plugin", "jacksonPlugin"));
         sites[13].callCurrent(this);
         sites[14].call(sites[15].callGroovyObjectGetProperty(this), "</a></li>\n");
         sites[16].call(sites[17].callGroovyObjectGetProperty(this), "    <li><a href=\"");
@@ -57,7 +57,7 @@ public final class listAllPlugins_html$_run_closure1 extends Closure implements 
                 "at org.valdatia.plugin.documentation.plugins.listAllPlugins.html(listAllPlugins.html:4)"));
         sites[35].call(sites[36].callGroovyObjectGetProperty(this), "\">");
         sites[37].callCurrent(this, "at org.valdatia.plugin.documentation.plugins.listAllPlugins.html(listAllPlugins.html:4)");
-        sites[38].call(sites[39].callGroovyObjectGetProperty(this), sites[40].callCurrent(this, "Backend Plugin", "h2Plugin"));
+        sites[38].call(sites[39].callGroovyObjectGetProperty(this), sites[40].callCurrent(this, "Backend Plugin", "backendPlugin"));
         sites[41].callCurrent(this);
         sites[42].call(sites[43].callGroovyObjectGetProperty(this), "</a>\n");
         sites[44].callCurrent(this, "at org.valdatia.plugin.documentation.plugins.listAllPlugins.html(listAllPlugins.html:5)");

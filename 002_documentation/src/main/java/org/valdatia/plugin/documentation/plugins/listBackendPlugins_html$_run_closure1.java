@@ -50,7 +50,7 @@ public final class listBackendPlugins_html$_run_closure1 extends Closure impleme
         sites[23].callCurrent(this, "at org.valdatia.plugin.documentation.plugins.listBackendPlugins.html(listBackendPlugins.html:3)");
         sites[24].call(
                 sites[25].callGroovyObjectGetProperty(this),
-                sites[26].callCurrent(this, "(Production)Install SSL Cert Plugin", "h2Plugin"));
+                sites[26].callCurrent(this, "(Production)Install SSL Cert Plugin", "installSslPlugin"));
         sites[27].callCurrent(this);
         sites[28].call(sites[29].callGroovyObjectGetProperty(this), "</a></li>\n");
         sites[30].call(sites[31].callGroovyObjectGetProperty(this), "    <li><a href=\"");
@@ -65,7 +65,7 @@ public final class listBackendPlugins_html$_run_closure1 extends Closure impleme
         sites[37].callCurrent(this, "at org.valdatia.plugin.documentation.plugins.listBackendPlugins.html(listBackendPlugins.html:4)");
         sites[38].call(
                 sites[39].callGroovyObjectGetProperty(this),
-                sites[40].callCurrent(this, "(Development)Documentation Plugin", "h2Plugin"));
+                sites[40].callCurrent(this, "(Development)Documentation Plugin", "documentationPlugin"));
         sites[41].callCurrent(this);
         sites[42].call(sites[43].callGroovyObjectGetProperty(this), "</a></li>\n");
         sites[44].call(sites[45].callGroovyObjectGetProperty(this), "    <li><a href=\"");
@@ -95,7 +95,7 @@ public final class listBackendPlugins_html$_run_closure1 extends Closure impleme
         sites[65].callCurrent(this, "at org.valdatia.plugin.documentation.plugins.listBackendPlugins.html(listBackendPlugins.html:6)");
         sites[66].call(
                 sites[67].callGroovyObjectGetProperty(this),
-                sites[68].callCurrent(this, "(Devlopment)Code Generation Plugin", "h2Plugin"));
+                sites[68].callCurrent(this, "(Devlopment)Code Generation Plugin", "codeGenPlugin"));
         sites[69].callCurrent(this);
         sites[70].call(sites[71].callGroovyObjectGetProperty(this), "</a></li>\n");
         sites[72].call(sites[73].callGroovyObjectGetProperty(this), "    <li>");
