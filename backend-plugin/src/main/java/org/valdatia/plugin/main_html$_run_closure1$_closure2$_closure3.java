@@ -91,7 +91,7 @@ public final class main_html$_run_closure1$_closure2$_closure3 extends Closure i
         CallSiteArray callSiteArrayVar;
         if ((callSiteArray == null) || (callSiteArrayVar = (CallSiteArray) callSiteArray.get()) == null) {
             callSiteArrayVar = createCallSiteArray();
-            callSiteArray = new SoftReference((CallSiteArray) callSiteArrayVar);
+            callSiteArray = new SoftReference(callSiteArrayVar);
         }
         return callSiteArrayVar.array;
     }

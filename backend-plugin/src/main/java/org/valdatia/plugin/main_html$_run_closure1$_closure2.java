@@ -100,7 +100,7 @@ public final class main_html$_run_closure1$_closure2 extends Closure implements 
 
                             ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2$_closure3(this, this.getThisObject()), main_html$_run_closure1$_closure2.class, this, "_body35");
 
-                            String bodyStr = (String) ShortTypeHandling.castToString(sites[181].callCurrent(this, "list", sites[182].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.main.html(main.html:55)"));
+                            String bodyStr = ShortTypeHandling.castToString(sites[181].callCurrent(this, "list", sites[182].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.main.html(main.html:55)"));
 
                             sites[183].call(sites[184].callGroovyObjectGetProperty(this), bodyStr);
 
@@ -197,7 +197,7 @@ public final class main_html$_run_closure1$_closure2 extends Closure implements 
 
                             ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2$_closure3(this, this.getThisObject()), main_html$_run_closure1$_closure2.class, this, "_body35");
 
-                            String bodyStr = (String) ShortTypeHandling.castToString(sites[84].callCurrent(this, "list", sites[85].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.main.html(main.html:55)"));
+                            String bodyStr = ShortTypeHandling.castToString(sites[84].callCurrent(this, "list", sites[85].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.main.html(main.html:55)"));
 
                             sites[86].call(sites[87].callGroovyObjectGetProperty(this), bodyStr);
 
@@ -455,7 +455,7 @@ public final class main_html$_run_closure1$_closure2 extends Closure implements 
         CallSiteArray callSiteArrayVar;
         if ((callSiteArray == null) || (callSiteArrayVar = (CallSiteArray) callSiteArray.get()) == null) {
             callSiteArrayVar = createCallSiteArray();
-            callSiteArray = new SoftReference((CallSiteArray) callSiteArrayVar);
+            callSiteArray = new SoftReference(callSiteArrayVar);
         }
         return callSiteArrayVar.array;
     }

@@ -74,7 +74,7 @@ public final class main_html$_run_closure1 extends Closure implements GeneratedC
                     sites[86].callCurrent(this, sites[87].call(sites[88].call(sites[89].callGroovyObjectGetProperty(this), "as"), "_isFirst"), Boolean.valueOf(ScriptBytecodeAdapter.compareEqual(sites[90].callGroovyObjectGetProperty(this), Integer.valueOf(0))));
                     sites[91].callCurrent(this, sites[92].call(sites[93].call(sites[94].callGroovyObjectGetProperty(this), "as"), "_parity"), ( ScriptBytecodeAdapter.compareEqual(sites[95].call(sites[96].callGroovyObjectGetProperty(this), Integer.valueOf(2)), Integer.valueOf(0)) ) ? "even" : "odd");
                     ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2(this, this.getThisObject()), main_html$_run_closure1.class, this, "_body34");
-                    String bodyStr = (String) ShortTypeHandling.castToString(sites[97].callCurrent(this, "list", sites[98].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.main.html(main.html:61)"));
+                    String bodyStr = ShortTypeHandling.castToString(sites[97].callCurrent(this, "list", sites[98].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.main.html(main.html:61)"));
                     sites[99].call(sites[100].callGroovyObjectGetProperty(this), bodyStr);
                     Object temp = sites[101].callGroovyObjectGetProperty(this);
                     ScriptBytecodeAdapter.setGroovyObjectProperty(sites[102].call(temp), main_html$_run_closure1.class, this, "_i34");
@@ -248,7 +248,7 @@ public final class main_html$_run_closure1 extends Closure implements GeneratedC
         CallSiteArray callSiteArrayVar;
         if ((callSiteArray == null) || (callSiteArrayVar = (CallSiteArray) callSiteArray.get()) == null) {
             callSiteArrayVar = createCallSiteArray();
-            callSiteArray = new SoftReference((CallSiteArray) callSiteArrayVar);
+            callSiteArray = new SoftReference(callSiteArrayVar);
         }
         return callSiteArrayVar.array;
     }

@@ -57,7 +57,7 @@ public class main_html extends GroovyTemplateSuperclass {
         CallSiteArray callSiteArrayVar;
         if ((callSiteArray == null) || (callSiteArrayVar = (CallSiteArray) callSiteArray.get()) == null) {
             callSiteArrayVar = createCallSiteArray();
-            callSiteArray = new SoftReference((CallSiteArray) callSiteArrayVar);
+            callSiteArray = new SoftReference(callSiteArrayVar);
         }
         return callSiteArrayVar.array;
     }

@@ -62,7 +62,7 @@ public final class home_html$_run_closure1$_closure2 extends Closure implements 
 			ScriptBytecodeAdapter.setGroovyObjectProperty(
 					$getCallSiteArray()[37].call($getCallSiteArray()[38].call($getCallSiteArray()[39].callGroovyObjectGetProperty(this), "items")), home_html$_run_closure1$_closure2.class, this, "_iter4");
 			ScriptBytecodeAdapter.setGroovyObjectProperty(
-					DefaultTypeTransformation.intUnbox(Integer.valueOf(0)), home_html$_run_closure1$_closure2.class, this, "_i4");
+					0, home_html$_run_closure1$_closure2.class, this, "_i4");
 			while (DefaultTypeTransformation.booleanUnbox(
 					$getCallSiteArray()[40].call($getCallSiteArray()[41].callGroovyObjectGetProperty(this)))) {
 				ScriptBytecodeAdapter.setGroovyObjectProperty(
@@ -94,7 +94,7 @@ public final class home_html$_run_closure1$_closure2 extends Closure implements 
 				ScriptBytecodeAdapter.setGroovyObjectProperty(
 				        new home_html$_run_closure1$_closure2$_closure3(this, getThisObject()),
 				        home_html$_run_closure1$_closure2.class, this, "_body4");
-				String bodyStr = (String)ShortTypeHandling.castToString($getCallSiteArray()[70].callCurrent(this,
+				String bodyStr = ShortTypeHandling.castToString($getCallSiteArray()[70].callCurrent(this,
 				        		"list",
 				        		$getCallSiteArray()[71].callGroovyObjectGetProperty(this), 
 				        		"at org.valdatia.plugin.backend.home.html(home.html:12)"));

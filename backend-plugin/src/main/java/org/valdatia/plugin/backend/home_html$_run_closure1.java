@@ -89,7 +89,7 @@ public final class home_html$_run_closure1 extends Closure implements GeneratedC
 							$getCallSiteArray()[25].call(
 									$getCallSiteArray()[26].callGroovyObjectGetProperty(this), "items")), home_html$_run_closure1.class, this, "_iter3");
 			ScriptBytecodeAdapter.setGroovyObjectProperty(
-					DefaultTypeTransformation.intUnbox(Integer.valueOf(0)), home_html$_run_closure1.class, this, "_i3");
+					0, home_html$_run_closure1.class, this, "_i3");
 			while (DefaultTypeTransformation.booleanUnbox(
 					$getCallSiteArray()[27].call(
 							$getCallSiteArray()[28].callGroovyObjectGetProperty(this)))) {
@@ -130,7 +130,7 @@ public final class home_html$_run_closure1 extends Closure implements GeneratedC
 			    ScriptBytecodeAdapter.setGroovyObjectProperty(
                         new home_html$_run_closure1$_closure2(this, getThisObject()),
                         home_html$_run_closure1.class, this, "_body3");
-			    String bodyStr = (String)ShortTypeHandling.castToString($getCallSiteArray()[57].
+			    String bodyStr = ShortTypeHandling.castToString($getCallSiteArray()[57].
 					    		                                             callCurrent(this, 
 					    		                                            		 "list", 
 					    		                                            		 $getCallSiteArray()[58].

@@ -52,7 +52,7 @@ public class internalError_html extends GroovyTemplateSuperclass
 
     private static CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
-        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ((java.lang.ref.SoftReference) $callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(array);
         }

@@ -100,7 +100,7 @@ public final class notFound_html$_run_closure1 extends Closure implements Genera
 
     private static CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
-        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ((java.lang.ref.SoftReference) $callSiteArray).get()) == null) {
+        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $createCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(array);
         }

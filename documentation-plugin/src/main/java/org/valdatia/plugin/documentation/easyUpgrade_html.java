@@ -34,12 +34,12 @@ public class easyUpgrade_html extends GroovyTemplateSuperclass {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != easyUpgrade_html.class) {
+        if (this.getClass() != easyUpgrade_html.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

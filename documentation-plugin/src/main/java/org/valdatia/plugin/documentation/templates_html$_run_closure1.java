@@ -54,12 +54,12 @@ public final class templates_html$_run_closure1 extends Closure implements Gener
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != templates_html$_run_closure1.class) {
+        if (this.getClass() != templates_html$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

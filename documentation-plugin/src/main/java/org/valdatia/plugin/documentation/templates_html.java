@@ -33,12 +33,12 @@ public class templates_html extends GroovyTemplateSuperclass {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != templates_html.class) {
+        if (this.getClass() != templates_html.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -82,12 +82,12 @@ public final class enumListResult_html$_run_closure1 extends Closure implements 
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != enumListResult_html$_run_closure1.class) {
+		if (this.getClass() != enumListResult_html$_run_closure1.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}

@@ -32,12 +32,12 @@ public class enumListResult_html extends GroovyTemplateSuperclass {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != enumListResult_html.class) {
+		if (this.getClass() != enumListResult_html.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}

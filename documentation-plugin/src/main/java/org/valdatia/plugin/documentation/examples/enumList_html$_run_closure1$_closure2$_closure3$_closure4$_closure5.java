@@ -30,7 +30,7 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4$_cl
                 .callGetProperty(
         $getCallSiteArray()[5] 
                 .callGroovyObjectGetProperty(this))));
-    return (java.lang.Object) $getCallSiteArray()[6] 
+    return $getCallSiteArray()[6] 
 		.callCurrent(this);
   }
 

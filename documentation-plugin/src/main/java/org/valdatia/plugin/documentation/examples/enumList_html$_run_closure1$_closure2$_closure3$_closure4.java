@@ -35,7 +35,7 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4 ext
 		.callCurrent(this);
 	ScriptBytecodeAdapter.setGroovyObjectProperty(new enumList_html$_run_closure1$_closure2$_closure3$_closure4$_closure5(this, this.getThisObject()),
         enumList_html$_run_closure1$_closure2$_closure3$_closure4.class, this, "_body133");
-	return (java.lang.Object) $getCallSiteArray()[7] 
+	return $getCallSiteArray()[7] 
 		.callCurrent(this, "option", $getCallSiteArray()[8] 
 				.callGroovyObjectGetProperty(this), $getCallSiteArray()[9] 
 				.callGroovyObjectGetProperty(this), "at org.valdatia.plugin.documentation.examples.enumList.html(enumList.html:17)");

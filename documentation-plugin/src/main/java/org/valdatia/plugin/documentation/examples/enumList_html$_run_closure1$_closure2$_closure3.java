@@ -161,7 +161,7 @@ public final class enumList_html$_run_closure1$_closure2$_closure3 extends Closu
 	if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[60] 
 			.callGroovyObjectGetProperty(this))) {
 	}
-	return (java.lang.Object) $getCallSiteArray()[61] 
+	return $getCallSiteArray()[61] 
 		.call(
         $getCallSiteArray()[62] 
                 .callGroovyObjectGetProperty(this), "\t\t</select>\n");

@@ -47,7 +47,7 @@ public final class enumList_html$_run_closure1$_closure2 extends Closure impleme
 				.callCurrent(this, "Save", "link.save"));
 	$getCallSiteArray()[13] 
 		.callCurrent(this);
-	return (java.lang.Object) $getCallSiteArray()[14] 
+	return $getCallSiteArray()[14] 
 		.call(
         $getCallSiteArray()[15] 
                 .callGroovyObjectGetProperty(this), "\" class=\"btn btn-primary\" />\n");

@@ -247,7 +247,7 @@ public final class enumList_html$_run_closure1 extends Closure implements Genera
 		.call(
         $getCallSiteArray()[111] 
                 .callGroovyObjectGetProperty(this), "\n");
-	return (java.lang.Object) $getCallSiteArray()[112] 
+	return $getCallSiteArray()[112] 
 		.call(
         $getCallSiteArray()[113] 
                 .callGroovyObjectGetProperty(this), "");

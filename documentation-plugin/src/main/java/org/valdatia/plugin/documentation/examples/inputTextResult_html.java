@@ -32,12 +32,12 @@ public class inputTextResult_html extends GroovyTemplateSuperclass {
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != inputTextResult_html.class) {
+		if (this.getClass() != inputTextResult_html.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}

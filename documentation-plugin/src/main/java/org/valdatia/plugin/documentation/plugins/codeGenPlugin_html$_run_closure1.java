@@ -36,7 +36,7 @@ public final class codeGenPlugin_html$_run_closure1 extends Closure implements G
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter
                 .createMap(new Object[] { "defaultArgument", "../../main.html" }),
-                codeGenPlugin_html$_run_closure1.class, this, (String) "_attrs59");
+                codeGenPlugin_html$_run_closure1.class, this, "_attrs59");
 
         sites[1].callCurrent(this);
         sites[2].callCurrent(this, "extends", sites[3].callGroovyObjectGetProperty(this), null,
@@ -46,7 +46,7 @@ public final class codeGenPlugin_html$_run_closure1 extends Closure implements G
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 ScriptBytecodeAdapter.createMap(new Object[] { "title", "Controllers" }),
-                codeGenPlugin_html$_run_closure1.class, this, (String) "_attrs60");
+                codeGenPlugin_html$_run_closure1.class, this, "_attrs60");
 
         sites[5].callCurrent(this);
         sites[6].callCurrent(this, "set", sites[7].callGroovyObjectGetProperty(this), null,
@@ -56,7 +56,7 @@ public final class codeGenPlugin_html$_run_closure1 extends Closure implements G
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 ScriptBytecodeAdapter.createMap(new Object[] { "tab", "management" }),
-                codeGenPlugin_html$_run_closure1.class, this, (String) "_attrs61");
+                codeGenPlugin_html$_run_closure1.class, this, "_attrs61");
 
         sites[9].callCurrent(this);
         sites[10].callCurrent(this, "set", sites[11].callGroovyObjectGetProperty(this), null,
@@ -66,7 +66,7 @@ public final class codeGenPlugin_html$_run_closure1 extends Closure implements G
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 ScriptBytecodeAdapter.createMap(new Object[] { "defaultArgument", "../docHome.html" }),
-                codeGenPlugin_html$_run_closure1.class, this, (String) "_attrs62");
+                codeGenPlugin_html$_run_closure1.class, this, "_attrs62");
 
         sites[13].callCurrent(this);
         sites[14].callCurrent(this, "renderTagArgs", sites[15].callGroovyObjectGetProperty(this), null,
@@ -92,12 +92,12 @@ public final class codeGenPlugin_html$_run_closure1 extends Closure implements G
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != codeGenPlugin_html$_run_closure1.class) {
+        if (this.getClass() != codeGenPlugin_html$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

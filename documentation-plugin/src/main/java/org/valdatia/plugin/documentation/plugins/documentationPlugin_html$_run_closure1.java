@@ -35,7 +35,7 @@ public final class documentationPlugin_html$_run_closure1 extends Closure implem
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:1)");
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 ScriptBytecodeAdapter.createMap(new Object[] { "defaultArgument", "../../main.html" }),
-                documentationPlugin_html$_run_closure1.class, this, (String) "_attrs78");
+                documentationPlugin_html$_run_closure1.class, this, "_attrs78");
         sites[1].callCurrent(this);
         sites[2].callCurrent(this, "extends", sites[3].callGroovyObjectGetProperty(this), null,
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:1)");
@@ -43,7 +43,7 @@ public final class documentationPlugin_html$_run_closure1 extends Closure implem
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:2)");
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 ScriptBytecodeAdapter.createMap(new Object[] { "title", "Controllers" }),
-                documentationPlugin_html$_run_closure1.class, this, (String) "_attrs79");
+                documentationPlugin_html$_run_closure1.class, this, "_attrs79");
         sites[5].callCurrent(this);
         sites[6].callCurrent(this, "set", sites[7].callGroovyObjectGetProperty(this), null,
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:2)");
@@ -51,7 +51,7 @@ public final class documentationPlugin_html$_run_closure1 extends Closure implem
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:3)");
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 ScriptBytecodeAdapter.createMap(new Object[] { "tab", "management" }),
-                documentationPlugin_html$_run_closure1.class, this, (String) "_attrs80");
+                documentationPlugin_html$_run_closure1.class, this, "_attrs80");
         sites[9].callCurrent(this);
         sites[10].callCurrent(this, "set", sites[11].callGroovyObjectGetProperty(this), null,
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:3)");
@@ -59,7 +59,7 @@ public final class documentationPlugin_html$_run_closure1 extends Closure implem
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:5)");
         ScriptBytecodeAdapter.setGroovyObjectProperty(
                 ScriptBytecodeAdapter.createMap(new Object[] { "defaultArgument", "../docHome.html" }),
-                documentationPlugin_html$_run_closure1.class, this, (String) "_attrs81");
+                documentationPlugin_html$_run_closure1.class, this, "_attrs81");
         sites[13].callCurrent(this);
         sites[14].callCurrent(this, "renderTagArgs", sites[15].callGroovyObjectGetProperty(this), null,
                 "at org.valdatia.plugin.documentation.plugins.documentationPlugin.html(documentationPlugin.html:5)");
@@ -76,12 +76,12 @@ public final class documentationPlugin_html$_run_closure1 extends Closure implem
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != documentationPlugin_html$_run_closure1.class) {
+        if (this.getClass() != documentationPlugin_html$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -30,12 +30,12 @@ public class documentationPlugin_html extends GroovyTemplateSuperclass {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != documentationPlugin_html.class) {
+        if (this.getClass() != documentationPlugin_html.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

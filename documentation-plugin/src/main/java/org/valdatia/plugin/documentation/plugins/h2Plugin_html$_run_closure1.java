@@ -62,7 +62,7 @@ public final class h2Plugin_html$_run_closure1 extends Closure implements Genera
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    private static CallSiteArray $createCallSiteArray() {

@@ -66,7 +66,7 @@ public final class hibernatePlugin_html$_run_closure1 extends Closure implements
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    private static CallSiteArray $createCallSiteArray() {

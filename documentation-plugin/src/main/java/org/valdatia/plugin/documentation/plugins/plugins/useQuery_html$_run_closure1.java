@@ -36,12 +36,12 @@ public final class useQuery_html$_run_closure1 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != useQuery_html$_run_closure1.class) {
+        if (this.getClass() != useQuery_html$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
