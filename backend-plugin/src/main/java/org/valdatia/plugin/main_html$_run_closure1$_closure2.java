@@ -104,9 +104,7 @@ public final class main_html$_run_closure1$_closure2 extends Closure implements 
 
                             sites[183].call(sites[184].callGroovyObjectGetProperty(this), bodyStr);
 
-                            Object temp = sites[185].callGroovyObjectGetProperty(this);
-
-                            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[186].call(temp), main_html$_run_closure1$_closure2.class, this, "_i35");
+                            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[186].call(sites[185].callGroovyObjectGetProperty(this)), main_html$_run_closure1$_closure2.class, this, "_i35");
 
                         }
 
@@ -201,9 +199,7 @@ public final class main_html$_run_closure1$_closure2 extends Closure implements 
 
                             sites[86].call(sites[87].callGroovyObjectGetProperty(this), bodyStr);
 
-                            Object temp = sites[88].callGroovyObjectGetProperty(this);
-
-                            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[89].call(temp), main_html$_run_closure1$_closure2.class, this, "_i35");
+                            ScriptBytecodeAdapter.setGroovyObjectProperty(sites[89].call(sites[88].callGroovyObjectGetProperty(this)), main_html$_run_closure1$_closure2.class, this, "_i35");
 
                         }
 

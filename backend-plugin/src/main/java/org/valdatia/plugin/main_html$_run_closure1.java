@@ -76,8 +76,7 @@ public final class main_html$_run_closure1 extends Closure implements GeneratedC
                     ScriptBytecodeAdapter.setGroovyObjectProperty(new main_html$_run_closure1$_closure2(this, this.getThisObject()), main_html$_run_closure1.class, this, "_body34");
                     String bodyStr = ShortTypeHandling.castToString(sites[97].callCurrent(this, "list", sites[98].callGroovyObjectGetProperty(this), "at org.valdatia.plugin.main.html(main.html:61)"));
                     sites[99].call(sites[100].callGroovyObjectGetProperty(this), bodyStr);
-                    Object temp = sites[101].callGroovyObjectGetProperty(this);
-                    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[102].call(temp), main_html$_run_closure1.class, this, "_i34");
+                    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[102].call(sites[101].callGroovyObjectGetProperty(this)), main_html$_run_closure1.class, this, "_i34");
                 }
             }
             sites[103].call(sites[104].callGroovyObjectGetProperty(this), "        </ul>\n");

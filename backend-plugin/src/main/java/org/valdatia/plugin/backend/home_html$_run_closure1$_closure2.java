@@ -101,10 +101,8 @@ public final class home_html$_run_closure1$_closure2 extends Closure implements 
 				$getCallSiteArray()[72].call(
 				        $getCallSiteArray()[73].callGroovyObjectGetProperty(this),
 				        bodyStr);
-				Object indexAlias ;
-				Object currentIndex = indexAlias = $getCallSiteArray()[74].callGroovyObjectGetProperty(this);
 				ScriptBytecodeAdapter.setGroovyObjectProperty(
-						$getCallSiteArray()[75].call(currentIndex), home_html$_run_closure1$_closure2.class, this, "_i4");
+						$getCallSiteArray()[75].call($getCallSiteArray()[74].callGroovyObjectGetProperty(this)), home_html$_run_closure1$_closure2.class, this, "_i4");
 			}
 	    }
 		if(!DefaultTypeTransformation.booleanUnbox(

@@ -139,10 +139,8 @@ public final class home_html$_run_closure1 extends Closure implements GeneratedC
 			    $getCallSiteArray()[59].call($getCallSiteArray()
 			    		                   [60].callGroovyObjectGetProperty(this),
 			    		     bodyStr);
-			    Object indexAlias;
-			    Object currentIndex = indexAlias = $getCallSiteArray()[61].callGroovyObjectGetProperty(this);
 	            ScriptBytecodeAdapter.setGroovyObjectProperty(
-	                    $getCallSiteArray()[62].call(currentIndex), home_html$_run_closure1.class, this, "_i3");
+	                    $getCallSiteArray()[62].call($getCallSiteArray()[61].callGroovyObjectGetProperty(this)), home_html$_run_closure1.class, this, "_i3");
 			}
 		}
 		if (!DefaultTypeTransformation.booleanUnbox(

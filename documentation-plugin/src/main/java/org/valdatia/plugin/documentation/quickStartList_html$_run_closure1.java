@@ -97,8 +97,7 @@ public final class quickStartList_html$_run_closure1 extends Closure implements 
         sites[126].call((sites[127].callGroovyObjectGetProperty(this)), ("</a>\n"));
         sites[128].call((sites[129].callGroovyObjectGetProperty(this)), ("</ol>\n"));
         sites[130].call((sites[131].callGroovyObjectGetProperty(this)), "\n");
-        Object result = sites[132].call((sites[133].callGroovyObjectGetProperty(this)), "");
-        return result;
+        return sites[132].call((sites[133].callGroovyObjectGetProperty(this)), "");
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -192,8 +192,7 @@ public final class FormBodyClosure extends Closure implements GeneratedClosure {
             if (localStaticClassInfo == null) {
                 FormBodyClosure.staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass localMetaClass = localStaticClassInfo.getMetaClass();
-            return localMetaClass;
+            return localStaticClassInfo.getMetaClass();
         } else return ScriptBytecodeAdapter.initMetaClass(this);
     }
     

@@ -105,8 +105,7 @@ public final class LoginHtmlRunClosure extends Closure implements GeneratedClosu
             if (localStaticClassInfo == null) {
                 LoginHtmlRunClosure.staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass localMetaClass = localStaticClassInfo.getMetaClass();
-            return localMetaClass;
+            return localStaticClassInfo.getMetaClass();
         } else return ScriptBytecodeAdapter.initMetaClass(this);
     }
     

@@ -93,8 +93,7 @@ public final class PasswordFieldClosure extends Closure implements GeneratedClos
             if (localStaticClassInfo == null) {
                 PasswordFieldClosure.staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass localMetaClass = localStaticClassInfo.getMetaClass();
-            return localMetaClass;
+            return localStaticClassInfo.getMetaClass();
         } else return ScriptBytecodeAdapter.initMetaClass(this);
     }
     

@@ -93,8 +93,7 @@ public final class UsernameFieldClosure extends Closure implements GeneratedClos
             if (localStaticClassInfo == null) {
                 UsernameFieldClosure.staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass localMetaClass = localStaticClassInfo.getMetaClass();
-            return localMetaClass;
+            return localStaticClassInfo.getMetaClass();
         } else return ScriptBytecodeAdapter.initMetaClass(this);
     }
     

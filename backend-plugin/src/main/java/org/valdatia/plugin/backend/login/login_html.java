@@ -41,8 +41,7 @@ public class login_html extends GroovyTemplateSuperclass {
             if (localStaticClassInfo == null) {
                 login_html.staticClassInfo = localStaticClassInfo = ClassInfo.getClassInfo(getClass());
             }
-            MetaClass localMetaClass = localStaticClassInfo.getMetaClass();
-            return localMetaClass;
+            return localStaticClassInfo.getMetaClass();
         } else return ScriptBytecodeAdapter.initMetaClass(this);
     }
     

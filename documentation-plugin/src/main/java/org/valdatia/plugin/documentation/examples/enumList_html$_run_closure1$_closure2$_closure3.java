@@ -151,10 +151,9 @@ public final class enumList_html$_run_closure1$_closure2$_closure3 extends Closu
 			.call(
         $getCallSiteArray()[57] 
                 .callGroovyObjectGetProperty(this), rc);
-		Object chainedAssignmentTemp = $getCallSiteArray()[58] 
-			.callGroovyObjectGetProperty(this);
 		ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[59] 
-			.call(chainedAssignmentTemp), enumList_html$_run_closure1$_closure2$_closure3.class, this, "_i132");
+			.call($getCallSiteArray()[58] 
+			.callGroovyObjectGetProperty(this)), enumList_html$_run_closure1$_closure2$_closure3.class, this, "_i132");
 	  }
 	}
 
