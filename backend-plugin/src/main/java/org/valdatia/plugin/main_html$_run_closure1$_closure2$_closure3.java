@@ -82,9 +82,9 @@ public final class main_html$_run_closure1$_closure2$_closure3 extends Closure i
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] arrString = new String[20];
-        createCallSiteArrayNames(arrString);
-        return new CallSiteArray(main_html$_run_closure1$_closure2$_closure3.class, arrString);
+        String[] names = new String[20];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(main_html$_run_closure1$_closure2$_closure3.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

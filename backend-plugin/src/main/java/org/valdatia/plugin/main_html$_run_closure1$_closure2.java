@@ -442,9 +442,9 @@ public final class main_html$_run_closure1$_closure2 extends Closure implements 
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] arrString = new String[194];
-        createCallSiteArrayNames(arrString);
-        return new CallSiteArray(main_html$_run_closure1$_closure2.class, arrString);
+        String[] names = new String[194];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(main_html$_run_closure1$_closure2.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -238,9 +238,9 @@ public final class main_html$_run_closure1 extends Closure implements GeneratedC
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] arrString = new String[121];
-        createCallSiteArrayNames(arrString);
-        return new CallSiteArray(main_html$_run_closure1.class, arrString);
+        String[] names = new String[121];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(main_html$_run_closure1.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

@@ -48,9 +48,9 @@ public class main_html extends GroovyTemplateSuperclass {
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] arrString = new String[1];
-        createCallSiteArrayNames(arrString);
-        return new CallSiteArray(main_html.class, arrString);
+        String[] names = new String[1];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(main_html.class, names);
     }
 
     private static CallSite[] getCallSiteArray() {

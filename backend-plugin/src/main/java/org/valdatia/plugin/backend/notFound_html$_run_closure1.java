@@ -18,28 +18,28 @@ public final class notFound_html$_run_closure1 extends Closure implements Genera
 
 
     public Object doCall(Object it) throws Throwable {
-        final CallSite[] $write$callSiteArray = $getCallSiteArray();$write$callSiteArray[0].callCurrent(this, "at org.valdatia.plugin.backend.notFound.html(notFound.html:1)");
+        final CallSite[] sites = $getCallSiteArray();sites[0].callCurrent(this, "at org.valdatia.plugin.backend.notFound.html(notFound.html:1)");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"defaultArgument", "../main.html"}), notFound_html$_run_closure1.class, this, "_attrs7");
-        $write$callSiteArray[1].callCurrent(this);
-        $write$callSiteArray[2].callCurrent(this, "extends", $write$callSiteArray[3].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.backend.notFound.html(notFound.html:1)");
-        $write$callSiteArray[4].callCurrent(this, "at org.valdatia.plugin.backend.notFound.html(notFound.html:2)");
+        sites[1].callCurrent(this);
+        sites[2].callCurrent(this, "extends", sites[3].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.backend.notFound.html(notFound.html:1)");
+        sites[4].callCurrent(this, "at org.valdatia.plugin.backend.notFound.html(notFound.html:2)");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Internal Error(Bug on server)"}), notFound_html$_run_closure1.class, this, "_attrs8");
-        $write$callSiteArray[5].callCurrent(this);
-        $write$callSiteArray[6].callCurrent(this, "set", $write$callSiteArray[7].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.backend.notFound.html(notFound.html:2)");
-        $write$callSiteArray[8].callCurrent(this, "at org.valdatia.plugin.backend.notFound.html(notFound.html:3)");
+        sites[5].callCurrent(this);
+        sites[6].callCurrent(this, "set", sites[7].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.backend.notFound.html(notFound.html:2)");
+        sites[8].callCurrent(this, "at org.valdatia.plugin.backend.notFound.html(notFound.html:3)");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"tab", "userlist"}), notFound_html$_run_closure1.class, this, "_attrs9");
-        $write$callSiteArray[9].callCurrent(this);
-        $write$callSiteArray[10].callCurrent(this, "set", $write$callSiteArray[11].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.backend.notFound.html(notFound.html:3)");
-        $write$callSiteArray[12].call($write$callSiteArray[13].callGroovyObjectGetProperty(this), "<html>\n");
-        $write$callSiteArray[14].call($write$callSiteArray[15].callGroovyObjectGetProperty(this), "  <head>\n");
-        $write$callSiteArray[16].call($write$callSiteArray[17].callGroovyObjectGetProperty(this), "  </head>\n");
-        $write$callSiteArray[18].call($write$callSiteArray[19].callGroovyObjectGetProperty(this), "  <body>\n");
-        $write$callSiteArray[20].call($write$callSiteArray[21].callGroovyObjectGetProperty(this), "       Your page was not found\n");
-        $write$callSiteArray[22].call($write$callSiteArray[23].callGroovyObjectGetProperty(this), "  </body>\n");
-        return $write$callSiteArray[24].call($write$callSiteArray[25].callGroovyObjectGetProperty(this), "</html>");
+        sites[9].callCurrent(this);
+        sites[10].callCurrent(this, "set", sites[11].callGroovyObjectGetProperty(this), null, "at org.valdatia.plugin.backend.notFound.html(notFound.html:3)");
+        sites[12].call(sites[13].callGroovyObjectGetProperty(this), "<html>\n");
+        sites[14].call(sites[15].callGroovyObjectGetProperty(this), "  <head>\n");
+        sites[16].call(sites[17].callGroovyObjectGetProperty(this), "  </head>\n");
+        sites[18].call(sites[19].callGroovyObjectGetProperty(this), "  <body>\n");
+        sites[20].call(sites[21].callGroovyObjectGetProperty(this), "       Your page was not found\n");
+        sites[22].call(sites[23].callGroovyObjectGetProperty(this), "  </body>\n");
+        return sites[24].call(sites[25].callGroovyObjectGetProperty(this), "</html>");
     }
 
     @Generated

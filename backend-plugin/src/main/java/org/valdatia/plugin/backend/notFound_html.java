@@ -18,8 +18,8 @@ public class notFound_html extends GroovyTemplateSuperclass
 
     public Object run() {
         try {
-        final CallSite[] $write$callSiteArray = $getCallSiteArray();
-        return $write$callSiteArray[0].callCurrent(this, GroovyExtensions.class, new notFound_html$_run_closure1(this, this));
+        final CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, GroovyExtensions.class, new notFound_html$_run_closure1(this, this));
         } catch (Throwable e) {
             throw rethrow(e);
         }

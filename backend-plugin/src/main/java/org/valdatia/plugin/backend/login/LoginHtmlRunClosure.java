@@ -109,31 +109,31 @@ public final class LoginHtmlRunClosure extends Closure implements GeneratedClosu
         } else return ScriptBytecodeAdapter.initMetaClass(this);
     }
     
-    private static void $createCallSiteArray_1(java.lang.String[] array0) {
-        array0[0]="enterExpression";
-        array0[1]="exitExpression";
-        array0[2]="runTag";
-        array0[3]="_attrs13";
-        array0[4]="enterExpression";
-        array0[5]="exitExpression";
-        array0[6]="runTag";
-        array0[7]="_attrs14";
-        array0[8]="enterExpression";
-        array0[9]="exitExpression";
-        array0[10]="runTag";
-        array0[11]="_attrs15";
-        array0[12]="enterExpression";
-        array0[13]="fetchUrl";
-        array0[14]="exitExpression";
-        array0[15]="runTag";
-        array0[16]="_attrs16";
-        array0[17]="_body16";
+    private static void $createCallSiteArray_1(java.lang.String[] names) {
+        names[0]="enterExpression";
+        names[1]="exitExpression";
+        names[2]="runTag";
+        names[3]="_attrs13";
+        names[4]="enterExpression";
+        names[5]="exitExpression";
+        names[6]="runTag";
+        names[7]="_attrs14";
+        names[8]="enterExpression";
+        names[9]="exitExpression";
+        names[10]="runTag";
+        names[11]="_attrs15";
+        names[12]="enterExpression";
+        names[13]="fetchUrl";
+        names[14]="exitExpression";
+        names[15]="runTag";
+        names[16]="_attrs16";
+        names[17]="_body16";
     }
     
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String array0[] = new java.lang.String[18];
-        $createCallSiteArray_1(array0);
-        return new CallSiteArray(LoginHtmlRunClosure.class,array0);
+        java.lang.String names[] = new java.lang.String[18];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(LoginHtmlRunClosure.class,names);
     }
     
     private static SoftReference $callSiteArray;

@@ -97,33 +97,33 @@ public final class UsernameFieldClosure extends Closure implements GeneratedClos
         } else return ScriptBytecodeAdapter.initMetaClass(this);
     }
     
-    private static void $createCallSiteArray_1(java.lang.String[] array0) {
-        array0[0]="print";
-        array0[1]="__out";
-        array0[2]="enterExpression";
-        array0[3]="print";
-        array0[4]="__out";
-        array0[5]="useFormatter";
-        array0[6]="name";
-        array0[7]="field";
-        array0[8]="exitExpression";
-        array0[9]="print";
-        array0[10]="__out";
-        array0[11]="enterExpression";
-        array0[12]="print";
-        array0[13]="__out";
-        array0[14]="useFormatter";
-        array0[15]="flashOrValue";
-        array0[16]="field";
-        array0[17]="exitExpression";
-        array0[18]="print";
-        array0[19]="__out";
+    private static void $createCallSiteArray_1(java.lang.String[] names) {
+        names[0]="print";
+        names[1]="__out";
+        names[2]="enterExpression";
+        names[3]="print";
+        names[4]="__out";
+        names[5]="useFormatter";
+        names[6]="name";
+        names[7]="field";
+        names[8]="exitExpression";
+        names[9]="print";
+        names[10]="__out";
+        names[11]="enterExpression";
+        names[12]="print";
+        names[13]="__out";
+        names[14]="useFormatter";
+        names[15]="flashOrValue";
+        names[16]="field";
+        names[17]="exitExpression";
+        names[18]="print";
+        names[19]="__out";
     }
     
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String array0[] = new java.lang.String[20];
-        $createCallSiteArray_1(array0);
-        return new CallSiteArray(UsernameFieldClosure.class,array0);
+        java.lang.String names[] = new java.lang.String[20];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(UsernameFieldClosure.class,names);
     }
     
     private static SoftReference $callSiteArray;

@@ -45,14 +45,14 @@ public class login_html extends GroovyTemplateSuperclass {
         } else return ScriptBytecodeAdapter.initMetaClass(this);
     }
     
-    private static void $createCallSiteArray_1(java.lang.String[] array0) {
-        array0[0]="use";
+    private static void $createCallSiteArray_1(java.lang.String[] names) {
+        names[0]="use";
     }
     
     private static CallSiteArray $createCallSiteArray() {
-        java.lang.String array0[] = new java.lang.String[1];
-        $createCallSiteArray_1(array0);
-        return new CallSiteArray(login_html.class,array0);
+        java.lang.String names[] = new java.lang.String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(login_html.class,names);
     }
     
     private static SoftReference $callSiteArray;

@@ -13,8 +13,8 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4$_cl
   private static ClassInfo staticClassInfo;
   public static transient boolean __$stMC = false;
 
-  public enumList_html$_run_closure1$_closure2$_closure3$_closure4$_closure5(java.lang.Object iv_this0, java.lang.Object p_this0) {
-    super(iv_this0, p_this0);
+  public enumList_html$_run_closure1$_closure2$_closure3$_closure4$_closure5(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    super(_outerInstance, _thisObject);
   }
 
   public java.lang.Object doCall(java.lang.Object c) throws Throwable {
@@ -43,12 +43,12 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4$_cl
     if(this.getClass() != enumList_html$_run_closure1$_closure2$_closure3$_closure4$_closure5.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo cv = staticClassInfo;
-    if (cv == null) {
-      cv = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+    ClassInfo info = staticClassInfo;
+    if (info == null) {
+      info = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
 
-    return cv.getMetaClass();
+    return info.getMetaClass();
   }
   private static java.lang.ref.SoftReference $callSiteArray;
   private static void $createCallSiteArray_1(String[] array) {
@@ -68,11 +68,11 @@ public final class enumList_html$_run_closure1$_closure2$_closure3$_closure4$_cl
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray rcs;
-    if ($callSiteArray == null || (rcs = (CallSiteArray) $callSiteArray.get()) == null) {
-      rcs = $createCallSiteArray();
-      $callSiteArray = new java.lang.ref.SoftReference(rcs);
+    CallSiteArray callSites;
+    if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSites = $createCallSiteArray();
+      $callSiteArray = new java.lang.ref.SoftReference(callSites);
     }
-    return rcs.array;
+    return callSites.array;
   }
 }

@@ -15,8 +15,8 @@ public final class enumList_html$_run_closure1$_closure2$_closure3 extends Closu
   private static ClassInfo staticClassInfo;
   public static transient boolean __$stMC = false;
 
-  public enumList_html$_run_closure1$_closure2$_closure3(java.lang.Object iv_this0, java.lang.Object p_this0) {
-    super(iv_this0, p_this0);
+  public enumList_html$_run_closure1$_closure2$_closure3(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    super(_outerInstance, _thisObject);
   }
 
   public java.lang.Object doCall(java.lang.Object field) {
@@ -59,11 +59,11 @@ public final class enumList_html$_run_closure1$_closure2$_closure3 extends Closu
 			.callConstructor(IllegalArgumentException.class, "Missing \"as\" argument or its value is null. at org.valdatia.plugin.documentation.examples.enumList.html(enumList.html:16)");
 	}
 
-	Object noItems = $getCallSiteArray()[17] 
+	Object items = $getCallSiteArray()[17] 
 		.call($getCallSiteArray()[18] 
 				.callGroovyObjectGetProperty(this), "items");
 
-	if (!DefaultTypeTransformation.booleanUnbox(noItems)) {
+	if (!DefaultTypeTransformation.booleanUnbox(items)) {
 	  
 	}
 
@@ -143,14 +143,14 @@ public final class enumList_html$_run_closure1$_closure2$_closure3 extends Closu
                 .callGroovyObjectGetProperty(this), Integer.valueOf(2)), Integer.valueOf(0)) ? "even" : "odd");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(new enumList_html$_run_closure1$_closure2$_closure3$_closure4(this, this.getThisObject()),
 				enumList_html$_run_closure1$_closure2$_closure3.class, this, "_body132");
-		Object rc = ShortTypeHandling.castToString(
+		String bodyStr = ShortTypeHandling.castToString(
 				$getCallSiteArray()[54] 
 				.callCurrent(this, "list", $getCallSiteArray()[55] 
 						.callGroovyObjectGetProperty(this), "at org.valdatia.plugin.documentation.examples.enumList.html(enumList.html:18)"));
 		$getCallSiteArray()[56] 
 			.call(
         $getCallSiteArray()[57] 
-                .callGroovyObjectGetProperty(this), rc);
+                .callGroovyObjectGetProperty(this), bodyStr);
 		ScriptBytecodeAdapter.setGroovyObjectProperty($getCallSiteArray()[59] 
 			.call($getCallSiteArray()[58] 
 			.callGroovyObjectGetProperty(this)), enumList_html$_run_closure1$_closure2$_closure3.class, this, "_i132");
@@ -166,7 +166,7 @@ public final class enumList_html$_run_closure1$_closure2$_closure3 extends Closu
                 .callGroovyObjectGetProperty(this), "\t\t</select>\n");
     } 
     catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
 	}
   }
 
@@ -179,12 +179,12 @@ public final class enumList_html$_run_closure1$_closure2$_closure3 extends Closu
     if(this.getClass() != enumList_html$_run_closure1$_closure2$_closure3.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo cv = staticClassInfo;
-    if (cv == null) {
-      cv = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+    ClassInfo info = staticClassInfo;
+    if (info == null) {
+      info = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
 
-    return cv.getMetaClass();
+    return info.getMetaClass();
   }
   private static java.lang.ref.SoftReference $callSiteArray;
   private static void $createCallSiteArray_1(String[] array) {
@@ -260,17 +260,17 @@ public final class enumList_html$_run_closure1$_closure2$_closure3 extends Closu
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray rcs;
-    if ($callSiteArray == null || (rcs = (CallSiteArray) $callSiteArray.get()) == null) {
-      rcs = $createCallSiteArray();
-      $callSiteArray = new java.lang.ref.SoftReference(rcs);
+    CallSiteArray callSites;
+    if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSites = $createCallSiteArray();
+      $callSiteArray = new java.lang.ref.SoftReference(callSites);
     }
-    return rcs.array;
+    return callSites.array;
   }
 
   // rethrows any throwable unchanged without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

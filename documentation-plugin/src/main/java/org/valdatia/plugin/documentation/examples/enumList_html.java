@@ -34,12 +34,12 @@ public enumList_html() {
     if(this.getClass() != enumList_html.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
-    ClassInfo cv = staticClassInfo;
-    if (cv == null) {
-      cv = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+    ClassInfo info = staticClassInfo;
+    if (info == null) {
+      info = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
     }
 
-    return cv.getMetaClass();
+    return info.getMetaClass();
   }
 
   private static void $createCallSiteArray_1(String[] array) {
@@ -53,12 +53,12 @@ public enumList_html() {
   }
 
   private static CallSite[] $getCallSiteArray() {
-    CallSiteArray rcs;
-    if ($callSiteArray == null || (rcs = (CallSiteArray) $callSiteArray.get()) == null) {
-      rcs = $createCallSiteArray();
-      $callSiteArray = new SoftReference(rcs);
+    CallSiteArray callSites;
+    if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSites = $createCallSiteArray();
+      $callSiteArray = new SoftReference(callSites);
     }
-    return rcs.array;
+    return callSites.array;
   }
 
   // throws any Throwable without declaring it
